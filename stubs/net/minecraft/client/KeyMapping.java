@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class KeyMapping {
+    public int clicks;
+
+    public KeyMapping(String name, int key, String category) {}
+    public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+}
